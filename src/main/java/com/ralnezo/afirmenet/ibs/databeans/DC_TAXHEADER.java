@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 /**
  * Tax header bean whose getters return the stored text upper-cased and trimmed, while setters
- * store it unchanged; "  ab " reads back as "AB". A null passed to a setter makes the matching
- * getter throw NullPointerException.
+ * store it unchanged; "  ab " reads back as "AB". DIGITALSIGNATURE is only trimmed. A null
+ * passed to a setter makes the matching getter throw NullPointerException.
  */
 public class DC_TAXHEADER implements Serializable {
 					
@@ -51,7 +51,7 @@ public class DC_TAXHEADER implements Serializable {
 	public void setCONFNUM(String CONFNUM) {this.CONFNUM = CONFNUM;}
 	
 	protected String DIGITALSIGNATURE = "";
-	public String getDIGITALSIGNATURE() {return this.DIGITALSIGNATURE.toUpperCase().trim();}
+	public String getDIGITALSIGNATURE() {return this.DIGITALSIGNATURE.trim();}
 	public void setDIGITALSIGNATURE(String DIGITALSIGNATURE) {this.DIGITALSIGNATURE = DIGITALSIGNATURE;}
 
 	@Override

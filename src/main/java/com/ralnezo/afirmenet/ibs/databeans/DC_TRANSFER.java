@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * Serializable holder for one transfer row. String getters upper-case and trim on every read.
+ * Serializable holder for one transfer row. String getters upper-case and trim on every read,
+ * except the DIGITALSIGNATURE getter, which only trims.
  * Setters store the argument as given, so the field itself keeps the original text.
  */
 public class DC_TRANSFER implements Serializable { 
@@ -484,9 +485,9 @@ public class DC_TRANSFER implements Serializable {
     protected String DIGITALSIGNATURE = "";
 
     public String getDIGITALSIGNATURE() {
-        // The returned text is upper-cased. For a signature in a case-sensitive encoding, it
-        // therefore differs from what was stored, and only the field itself holds the exact value.
-        return DIGITALSIGNATURE.toUpperCase().trim();
+        // The returned text is only trimmed, not upper-cased, so a signature in a case-sensitive
+        // encoding keeps its original case.
+        return DIGITALSIGNATURE.trim();
     }
     public void setDIGITALSIGNATURE(String DIGITALSIGNATURE) {
         this.DIGITALSIGNATURE = DIGITALSIGNATURE;

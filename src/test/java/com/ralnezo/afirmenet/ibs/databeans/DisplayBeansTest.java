@@ -104,4 +104,14 @@ class DisplayBeansTest {
 		String text = detail.toString();
 		assertTrue(text.contains("\tENTITYID= 01 \n\tDEBACC=acc-1\n\tCREACC=acc-2\n\tAMOUNT=12.50\n"), text);
 	}
+
+	@Test
+	void digitalSignaturesKeepTheirCase() {
+		DC_TRANSFER transfer = new DC_TRANSFER();
+		transfer.setDIGITALSIGNATURE(" aB+/9x== ");
+		assertEquals("aB+/9x==", transfer.getDIGITALSIGNATURE());
+		DC_TAXHEADER header = new DC_TAXHEADER();
+		header.setDIGITALSIGNATURE(" aB+/9x== ");
+		assertEquals("aB+/9x==", header.getDIGITALSIGNATURE());
+	}
 }
