@@ -560,7 +560,7 @@ public class INOTR implements Serializable {
 	public String getFechaOpe(){
 		String rt = "";
 		String date = String.valueOf(this.INOTSX);
-		if (!date.equals("")){
+		if (!date.equals("0")){
 			String DD = date.substring(4, 6);
 			String MM = date.substring(2, 4);
 			String YY = date.substring(0, 2);
@@ -576,7 +576,7 @@ public class INOTR implements Serializable {
 	public String getHoraOpe(){
 		String rt = "";
 		String date = String.valueOf(this.INOTSX);
-		if (!date.equals("")){
+		if (!date.equals("0")){
 			String HH = date.substring(6, 8);
 			String mm = date.substring(8, 10);
 			rt = HH + ":" + mm;

@@ -82,6 +82,8 @@ class DisplayBeansTest {
 	void operationRulesForOtherCodesAndTimes() {
 		INOTR operation = new INOTR();
 		assertEquals("Ahora", operation.getHORA());
+		assertEquals("", operation.getFechaOpe());
+		assertEquals("", operation.getHoraOpe());
 		operation.setINOPMV("99");
 		assertEquals("", operation.getTipoOpe());
 		assertEquals("", operation.getTIPO());
