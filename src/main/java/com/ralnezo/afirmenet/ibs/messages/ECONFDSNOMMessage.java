@@ -78,27 +78,27 @@ public class ECONFDSNOMMessage extends MessageRecord {
 
 		// field data starts after the 10-byte message header
 		int soff = 10;
-		((Object [])fields)[0] = fieldECNFUSER = new CharacterField(message,soff,10, "ECNFUSER");
+		fields[0] = fieldECNFUSER = new CharacterField(message,soff,10, "ECNFUSER");
 		// Each step must equal the width just passed, or the next field would overlap or leave a
 		// gap.
 		soff += 10;
-		((Object [])fields)[1] = fieldECNFREF = new CharacterField(message,soff,16, "ECNFREF");
+		fields[1] = fieldECNFREF = new CharacterField(message,soff,16, "ECNFREF");
 		soff += 16;
-		((Object [])fields)[2] = fieldECCTACGO = new DecimalField(message,soff,17,0, "ECCTACGO");
+		fields[2] = fieldECCTACGO = new DecimalField(message,soff,17,0, "ECCTACGO");
 		soff += 17;
-		((Object [])fields)[3] = fieldECFECPROC = new DecimalField(message,soff,9,0, "ECFECPROC");
+		fields[3] = fieldECFECPROC = new DecimalField(message,soff,9,0, "ECFECPROC");
 		soff += 9;
-		((Object [])fields)[4] = fieldECREGS = new DecimalField(message,soff,7,0, "ECREGS");
+		fields[4] = fieldECREGS = new DecimalField(message,soff,7,0, "ECREGS");
 		soff += 7;
-		((Object [])fields)[5] = fieldECABONOS = new DecimalField(message,soff,15,2, "ECABONOS");
+		fields[5] = fieldECABONOS = new DecimalField(message,soff,15,2, "ECABONOS");
 		soff += 15;
-		((Object [])fields)[6] = fieldECREGSOK = new DecimalField(message,soff,7,0, "ECREGSOK");
+		fields[6] = fieldECREGSOK = new DecimalField(message,soff,7,0, "ECREGSOK");
 		soff += 7;
-		((Object [])fields)[7] = fieldECABONOSOK = new DecimalField(message,soff,15,2, "ECABONOSOK");
+		fields[7] = fieldECABONOSOK = new DecimalField(message,soff,15,2, "ECABONOSOK");
 		soff += 15;
-		((Object [])fields)[8] = fieldECREGSER = new DecimalField(message,soff,7,0, "ECREGSER");
+		fields[8] = fieldECREGSER = new DecimalField(message,soff,7,0, "ECREGSER");
 		soff += 7;
-		((Object [])fields)[9] = fieldECABONOSER = new DecimalField(message,soff,15,2, "ECABONOSER");
+		fields[9] = fieldECABONOSER = new DecimalField(message,soff,15,2, "ECABONOSER");
 
 		// The lock stops simultaneous first constructions from both filling the shared map. Later
 		// instances find it non-empty and skip the loop.

@@ -59,13 +59,13 @@ public class ECONFDSPEIMessage extends MessageRecord {
 
 		// field data starts after the 10-byte message header
 		int soff = 10;
-		((Object [])fields)[0] = fieldEXNFUSER = new CharacterField(message,soff,10, "EXNFUSER");
+		fields[0] = fieldEXNFUSER = new CharacterField(message,soff,10, "EXNFUSER");
 		soff += 10;
-		((Object [])fields)[1] = fieldEXNFREF = new CharacterField(message,soff,16, "EXNFREF");
+		fields[1] = fieldEXNFREF = new CharacterField(message,soff,16, "EXNFREF");
 		soff += 16;
-		((Object [])fields)[2] = fieldEXREFER = new DecimalField(message,soff,8,0, "EXREFER");
+		fields[2] = fieldEXREFER = new DecimalField(message,soff,8,0, "EXREFER");
 		soff += 8;
-		((Object [])fields)[3] = fieldEXCVRA = new CharacterField(message,soff,30, "EXCVRA");
+		fields[3] = fieldEXCVRA = new CharacterField(message,soff,30, "EXCVRA");
 
 		// Only the first instance fills the map, and the lock keeps simultaneous first
 		// constructions from both filling it.

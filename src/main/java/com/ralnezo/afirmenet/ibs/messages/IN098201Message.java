@@ -276,7 +276,7 @@ public void setIN982USR1(String newvalue)
 
 public String getIN982USR1()
 {  // Variable IN982USR1
-	return (String)fieldIN982USR1.getString();
+	return fieldIN982USR1.getString();
 }
 
 public void setIN982FACC(String newvalue)
@@ -286,7 +286,7 @@ public void setIN982FACC(String newvalue)
 
 public String getIN982FACC()
 {  // Variable IN982FACC
-	return (String)fieldIN982FACC.getString();
+	return fieldIN982FACC.getString();
 }
 
 /**
@@ -314,7 +314,7 @@ public void setIN982TACC(String newvalue)
 
 public String getIN982TACC()
 {  // Variable IN982TACC
-	return (String)fieldIN982TACC.getString();
+	return fieldIN982TACC.getString();
 }
 
 public void setIN982TACC(java.math.BigDecimal newvalue)
@@ -334,7 +334,7 @@ public void setINT982AMT(String newvalue)
 
 public String getINT982AMT()
 {  // Variable INT982AMT
-	return (String)fieldINT982AMT.getString();
+	return fieldINT982AMT.getString();
 }
 
 public void setINT982AMT(java.math.BigDecimal newvalue)
@@ -354,7 +354,7 @@ public void setINT982DTP(String newvalue)
 
 public String getINT982DTP()
 {  // Variable INT982DTP
-	return (String)fieldINT982DTP.getString();
+	return fieldINT982DTP.getString();
 }
 
 public void setINT982DTP1(String newvalue)
@@ -364,7 +364,7 @@ public void setINT982DTP1(String newvalue)
 
 public String getINT982DTP1()
 {  // Variable INT982DTP1
-	return (String)fieldINT982DTP1.getString();
+	return fieldINT982DTP1.getString();
 }
 
 public void setINT982DTP2(String newvalue)
@@ -374,7 +374,7 @@ public void setINT982DTP2(String newvalue)
 
 public String getINT982DTP2()
 {  // Variable INT982DTP2
-	return (String)fieldINT982DTP2.getString();
+	return fieldINT982DTP2.getString();
 }
 
 public void setINTVDT1(String newvalue)
@@ -384,7 +384,7 @@ public void setINTVDT1(String newvalue)
 
 public String getINTVDT1()
 {  // Variable INTVDT1
-	return (String)fieldINTVDT1.getString();
+	return fieldINTVDT1.getString();
 }
 
 public void setINTVDT1(java.math.BigDecimal newvalue)
@@ -404,7 +404,7 @@ public void setINTVDT2(String newvalue)
 
 public String getINTVDT2()
 {  // Variable INTVDT2
-	return (String)fieldINTVDT2.getString();
+	return fieldINTVDT2.getString();
 }
 
 public void setINTVDT2(java.math.BigDecimal newvalue)
@@ -424,7 +424,7 @@ public void setINTVDT3(String newvalue)
 
 public String getINTVDT3()
 {  // Variable INTVDT3
-	return (String)fieldINTVDT3.getString();
+	return fieldINTVDT3.getString();
 }
 
 public void setINTVDT3(java.math.BigDecimal newvalue)
@@ -444,7 +444,7 @@ public void setINTTIN(String newvalue)
 
 public String getINTTIN()
 {  // Variable INTTIN
-	return (String)fieldINTTIN.getString();
+	return fieldINTTIN.getString();
 }
 
 public void setINTTIN(java.math.BigDecimal newvalue)
@@ -464,7 +464,7 @@ public void setINTTIF(String newvalue)
 
 public String getINTTIF()
 {  // Variable INTTIF
-	return (String)fieldINTTIF.getString();
+	return fieldINTTIF.getString();
 }
 
 public void setINTTIF(java.math.BigDecimal newvalue)
@@ -484,7 +484,7 @@ public void setINTREF(String newvalue)
 
 public String getINTREF()
 {  // Variable INTREF
-	return (String)fieldINTREF.getString();
+	return fieldINTREF.getString();
 }
 
 public void setINTTRFCCY(String newvalue)
@@ -494,7 +494,7 @@ public void setINTTRFCCY(String newvalue)
 
 public String getINTTRFCCY()
 {  // Variable INTTRFCCY
-	return (String)fieldINTTRFCCY.getString();
+	return fieldINTTRFCCY.getString();
 }
 
 public void setINTBNKFRM(String newvalue)
@@ -504,7 +504,7 @@ public void setINTBNKFRM(String newvalue)
 
 public String getINTBNKFRM()
 {  // Variable INTBNKFRM
-	return (String)fieldINTBNKFRM.getString();
+	return fieldINTBNKFRM.getString();
 }
 
 public void setINTBNKFRM(java.math.BigDecimal newvalue)
@@ -524,7 +524,7 @@ public void setINTBRNFRM(String newvalue)
 
 public String getINTBRNFRM()
 {  // Variable INTBRNFRM
-	return (String)fieldINTBRNFRM.getString();
+	return fieldINTBRNFRM.getString();
 }
 
 public void setINTBRNFRM(java.math.BigDecimal newvalue)
@@ -544,7 +544,7 @@ public void setINTFRMATY(String newvalue)
 
 public String getINTFRMATY()
 {  // Variable INTFRMATY
-	return (String)fieldINTFRMATY.getString();
+	return fieldINTFRMATY.getString();
 }
 
 public void setINTFRMATY(java.math.BigDecimal newvalue)
@@ -564,7 +564,7 @@ public void setINTXPMTV(String newvalue)
 
 public String getINTXPMTV()
 {  // Variable INTXPMTV
-	return (String)fieldINTXPMTV.getString();
+	return fieldINTXPMTV.getString();
 }
 
 public void setINTDSC(String newvalue)
@@ -574,7 +574,7 @@ public void setINTDSC(String newvalue)
 
 public String getINTDSC()
 {  // Variable INTDSC
-	return (String)fieldINTDSC.getString();
+	return fieldINTDSC.getString();
 }
 
 public void setINTBNKCOD(String newvalue)
@@ -584,7 +584,7 @@ public void setINTBNKCOD(String newvalue)
 
 public String getINTBNKCOD()
 {  // Variable INTBNKCOD
-	return (String)fieldINTBNKCOD.getString();
+	return fieldINTBNKCOD.getString();
 }
 
 public void setINTBNKCOD(java.math.BigDecimal newvalue)
@@ -604,7 +604,7 @@ public void setINTBRNCOD(String newvalue)
 
 public String getINTBRNCOD()
 {  // Variable INTBRNCOD
-	return (String)fieldINTBRNCOD.getString();
+	return fieldINTBRNCOD.getString();
 }
 
 public void setINTBRNCOD(java.math.BigDecimal newvalue)
@@ -624,7 +624,7 @@ public void setINTBNFACC(String newvalue)
 
 public String getINTBNFACC()
 {  // Variable INTBNFACC
-	return (String)fieldINTBNFACC.getString();
+	return fieldINTBNFACC.getString();
 }
 
 public void setINTACCTYP(String newvalue)
@@ -634,7 +634,7 @@ public void setINTACCTYP(String newvalue)
 
 public String getINTACCTYP()
 {  // Variable INTACCTYP
-	return (String)fieldINTACCTYP.getString();
+	return fieldINTACCTYP.getString();
 }
 
 public void setINTACCTYP(java.math.BigDecimal newvalue)
@@ -654,7 +654,7 @@ public void setINTBNFAD1(String newvalue)
 
 public String getINTBNFAD1()
 {  // Variable INTBNFAD1
-	return (String)fieldINTBNFAD1.getString();
+	return fieldINTBNFAD1.getString();
 }
 
 public void setINTCOM(String newvalue)
@@ -664,7 +664,7 @@ public void setINTCOM(String newvalue)
 
 public String getINTCOM()
 {  // Variable INTCOM
-	return (String)fieldINTCOM.getString();
+	return fieldINTCOM.getString();
 }
 
 public void setINTCOM(java.math.BigDecimal newvalue)
@@ -684,7 +684,7 @@ public void setINTIVC(String newvalue)
 
 public String getINTIVC()
 {  // Variable INTIVC
-	return (String)fieldINTIVC.getString();
+	return fieldINTIVC.getString();
 }
 
 public void setINTIVC(java.math.BigDecimal newvalue)
@@ -704,7 +704,7 @@ public void setINTRFC(String newvalue)
 
 public String getINTRFC()
 {  // Variable INTRFC
-	return (String)fieldINTRFC.getString();
+	return fieldINTRFC.getString();
 }
 
 public void setINTTSC(String newvalue)
@@ -714,7 +714,7 @@ public void setINTTSC(String newvalue)
 
 public String getINTTSC()
 {  // Variable INTTSC
-	return (String)fieldINTTSC.getString();
+	return fieldINTTSC.getString();
 }
 
 public void setINTTSC(java.math.BigDecimal newvalue)
@@ -734,7 +734,7 @@ public void setINTTSA(String newvalue)
 
 public String getINTTSA()
 {  // Variable INTTSA
-	return (String)fieldINTTSA.getString();
+	return fieldINTTSA.getString();
 }
 
 public void setINTTSA(java.math.BigDecimal newvalue)
@@ -754,7 +754,7 @@ public void setINTTSP(String newvalue)
 
 public String getINTTSP()
 {  // Variable INTTSP
-	return (String)fieldINTTSP.getString();
+	return fieldINTTSP.getString();
 }
 
 public void setINTTSP(java.math.BigDecimal newvalue)
@@ -774,7 +774,7 @@ public void setINTDRBNK(String newvalue)
 
 public String getINTDRBNK()
 {  // Variable INTDRBNK
-	return (String)fieldINTDRBNK.getString();
+	return fieldINTDRBNK.getString();
 }
 
 public void setINTDRBRN(String newvalue)
@@ -784,7 +784,7 @@ public void setINTDRBRN(String newvalue)
 
 public String getINTDRBRN()
 {  // Variable INTDRBRN
-	return (String)fieldINTDRBRN.getString();
+	return fieldINTDRBRN.getString();
 }
 
 public void setINTDRBRN(java.math.BigDecimal newvalue)
@@ -804,7 +804,7 @@ public void setINTDRCCY(String newvalue)
 
 public String getINTDRCCY()
 {  // Variable INTDRCCY
-	return (String)fieldINTDRCCY.getString();
+	return fieldINTDRCCY.getString();
 }
 
 public void setINTDRGLN(String newvalue)
@@ -814,7 +814,7 @@ public void setINTDRGLN(String newvalue)
 
 public String getINTDRGLN()
 {  // Variable INTDRGLN
-	return (String)fieldINTDRGLN.getString();
+	return fieldINTDRGLN.getString();
 }
 
 public void setINTDRGLN(java.math.BigDecimal newvalue)
@@ -834,7 +834,7 @@ public void setINTDRACC(String newvalue)
 
 public String getINTDRACC()
 {  // Variable INTDRACC
-	return (String)fieldINTDRACC.getString();
+	return fieldINTDRACC.getString();
 }
 
 public void setINTDRACC(java.math.BigDecimal newvalue)
@@ -854,7 +854,7 @@ public void setINTCRBNK(String newvalue)
 
 public String getINTCRBNK()
 {  // Variable INTCRBNK
-	return (String)fieldINTCRBNK.getString();
+	return fieldINTCRBNK.getString();
 }
 
 public void setINTCRBRN(String newvalue)
@@ -864,7 +864,7 @@ public void setINTCRBRN(String newvalue)
 
 public String getINTCRBRN()
 {  // Variable INTCRBRN
-	return (String)fieldINTCRBRN.getString();
+	return fieldINTCRBRN.getString();
 }
 
 public void setINTCRBRN(java.math.BigDecimal newvalue)
@@ -884,7 +884,7 @@ public void setINTCRCCY(String newvalue)
 
 public String getINTCRCCY()
 {  // Variable INTCRCCY
-	return (String)fieldINTCRCCY.getString();
+	return fieldINTCRCCY.getString();
 }
 
 public void setINTCRGLN(String newvalue)
@@ -894,7 +894,7 @@ public void setINTCRGLN(String newvalue)
 
 public String getINTCRGLN()
 {  // Variable INTCRGLN
-	return (String)fieldINTCRGLN.getString();
+	return fieldINTCRGLN.getString();
 }
 
 public void setINTCRGLN(java.math.BigDecimal newvalue)
@@ -914,7 +914,7 @@ public void setINTCRACC(String newvalue)
 
 public String getINTCRACC()
 {  // Variable INTCRACC
-	return (String)fieldINTCRACC.getString();
+	return fieldINTCRACC.getString();
 }
 
 public void setINTCRACC(java.math.BigDecimal newvalue)
@@ -934,7 +934,7 @@ public void setINTUS1(String newvalue)
 
 public String getINTUS1()
 {  // Variable INTUS1
-	return (String)fieldINTUS1.getString();
+	return fieldINTUS1.getString();
 }
 
 public void setINTUS2(String newvalue)
@@ -944,7 +944,7 @@ public void setINTUS2(String newvalue)
 
 public String getINTUS2()
 {  // Variable INTUS2
-	return (String)fieldINTUS2.getString();
+	return fieldINTUS2.getString();
 }
 
 public void setINTUS3(String newvalue)
@@ -954,7 +954,7 @@ public void setINTUS3(String newvalue)
 
 public String getINTUS3()
 {  // Variable INTUS3
-	return (String)fieldINTUS3.getString();
+	return fieldINTUS3.getString();
 }
 
 }
