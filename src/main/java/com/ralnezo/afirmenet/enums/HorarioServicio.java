@@ -91,9 +91,9 @@ public enum HorarioServicio {
      * wins.
      */
     public static HorarioServicio findByValue(String value){
-        for(HorarioServicio excepcion : HorarioServicio.values()){
-            if(excepcion.getValue().equals(value)){
-                return excepcion;
+        for(HorarioServicio servicio : HorarioServicio.values()){
+            if(servicio.getValue().equals(value)){
+                return servicio;
             }
         }
         return null;
