@@ -505,8 +505,7 @@ public class INOTR implements Serializable {
 		if(YY.length()==1){
 			YY = "0" + YY;
 		}
-		String rt = DD + "/" + MM + "/" + YY;
-		return rt;
+		return DD + "/" + MM + "/" + YY;
 	}
 	/**
 	 * Reads INOTIN as HMMSS (5 digits) or HHMMSS (6 digits) and drops the seconds. Example: 93015
@@ -515,13 +514,13 @@ public class INOTR implements Serializable {
 	public String getHORA(){
 		String rt = "";
 		String DATE = String.valueOf(this.INOTIN);
-		int lgnt = DATE.length();
+		int length = DATE.length();
 		String HH="", MM="";
-		if (lgnt == 5){
+		if (length == 5){
 			HH = DATE.substring(0,1);
 			MM = DATE.substring(1,3);
 		}
-		if (lgnt == 6){
+		if (length == 6){
 			HH = DATE.substring(0,2);
 			MM = DATE.substring(2,4);
 		}
