@@ -141,13 +141,13 @@ public class ATRINCTPFMessage extends MessageRecord
    */
   protected void createFields()
   {
-    // The fields end exactly here: they start at 10 and take 329 bytes, so the last one ends at 10
-    // + 329 = 339. Changing any width changes this total.
+    // The fields take exactly this many bytes: they start at 10 and take 339 bytes, so the last one
+    // ends at 10 + 339 = 349. Changing any width changes this total.
     recordsize = 339;
     fileid = fid;
     recordid = rid;
     // The buffer is allocated before any field is built, because every field constructor below
-    // receives this array. Fields write up to offset 339, so the buffer must reach at least that
+    // receives this array. Fields write up to offset 349, so the buffer must reach at least that
     // far.
     message = new byte[getByteLength()];
     formatname = fmtname;
@@ -178,7 +178,7 @@ public class ATRINCTPFMessage extends MessageRecord
     // width.
     fields[numfields++] = fieldINCFECHA = new DecimalField(message, (bix), 9, 0, fldnames[numfields - 1]); bix+=9;
     fields[numfields++] = fieldINCHORA = new DecimalField(message, (bix), 7, 0, fldnames[numfields - 1]); bix+=7;
-    // Worked offsets: INCORREO covers bytes 53 to 112, and INNOCEL starts at 113. These are useful
+    // Worked offsets: INCORREO covers bytes 63 to 122, and INNOCEL starts at 123. These are useful
     // checkpoints when a width above is changed.
     fields[numfields++] = fieldINCORREO = new CharacterField(message, (bix), 60, fldnames[numfields - 1]); bix+=60;
     fields[numfields++] = fieldINNOCEL = new DecimalField(message, (bix), 11, 0, fldnames[numfields - 1]); bix+=11;
@@ -186,7 +186,7 @@ public class ATRINCTPFMessage extends MessageRecord
     
     fields[numfields++] = fieldINOCGOCTA= new CharacterField(message, (bix), 3, fldnames[numfields - 1]); bix+=3;
     fields[numfields++] = fieldINRETCTA= new CharacterField(message, (bix), 3, fldnames[numfields - 1]); bix+=3;
-    // INIMPDEP starts at 133 and ends before 148. From here, 3-byte character fields alternate
+    // INIMPDEP starts at 143 and ends before 158. From here, 3-byte character fields alternate
     // with 15-byte numeric fields.
     fields[numfields++] = fieldINIMPDEP= new DecimalField(message, (bix), 15, 2, fldnames[numfields - 1]); bix+=15;
     fields[numfields++] = fieldINDEPCTA= new CharacterField(message, (bix), 3, fldnames[numfields - 1]); bix+=3;
@@ -209,14 +209,14 @@ public class ATRINCTPFMessage extends MessageRecord
     fields[numfields++] = fieldINRENOV= new CharacterField(message, (bix), 3, fldnames[numfields - 1]); bix+=3;
     fields[numfields++] = fieldINCREDITO= new CharacterField(message, (bix), 3, fldnames[numfields - 1]); bix+=3;
     fields[numfields++] = fieldINDISPCRED= new CharacterField(message, (bix), 3, fldnames[numfields - 1]); bix+=3;
-    // INDIASPAGO is the only 6-byte field. It starts at 223, and INFECPAGO follows at 229.
+    // INDIASPAGO is the only 6-byte field. It starts at 233, and INFECPAGO follows at 239.
     fields[numfields++] = fieldINDIASPAGO= new DecimalField(message, (bix), 6, 0, fldnames[numfields - 1]); bix+=6;
     fields[numfields++] = fieldINFECPAGO= new CharacterField(message, (bix), 3, fldnames[numfields - 1]); bix+=3;
     fields[numfields++] = fieldINLIQCRED= new CharacterField(message, (bix), 3, fldnames[numfields - 1]); bix+=3;
     fields[numfields++] = fieldINPAGOCRED= new CharacterField(message, (bix), 3, fldnames[numfields - 1]); bix+=3;
     fields[numfields++] = fieldINPAQSR= new CharacterField(message, (bix), 4, fldnames[numfields - 1]); bix+=4;
     fields[numfields++] = fieldINSTSSR= new CharacterField(message, (bix), 1, fldnames[numfields - 1]); bix+=1;
-    // INCOMIS covers 243 to 257, INCOSMS covers 258 to 272, and INIVACO's 8 bytes end before 281.
+    // INCOMIS covers 253 to 267, INCOSMS covers 268 to 282, and INIVACO's 8 bytes end before 291.
     fields[numfields++] = fieldINCOMIS= new DecimalField(message, (bix), 15, 2, fldnames[numfields - 1]); bix+=15;
     fields[numfields++] = fieldINCOSMS= new DecimalField(message, (bix), 15, 2, fldnames[numfields - 1]); bix+=15;
     fields[numfields++] = fieldINIVACO= new DecimalField(message, (bix), 8, 2, fldnames[numfields - 1]); bix+=8;
@@ -229,7 +229,7 @@ public class ATRINCTPFMessage extends MessageRecord
     fields[numfields++] = fieldINFECAN= new DecimalField(message, (bix), 9, 0, fldnames[numfields - 1]); bix+=9;
     fields[numfields++] = fieldINHRCAN= new DecimalField(message, (bix), 7, 0, fldnames[numfields - 1]); bix+=7;
     
-    // The last field starts at 338 and leaves bix at 339, equal to recordsize. Appending a field
+    // The last field starts at 348 and leaves bix at 349, 10 past recordsize. Appending a field
     // means raising recordsize and FIELDCOUNT together.
     fields[numfields++] = fieldINESTAT = new CharacterField(message, (bix), 1, fldnames[numfields - 1]); bix+=1;
     

@@ -154,8 +154,8 @@ protected void createFields()
    offset += 17;
    fields[2] = fieldCCANOMB = new CharacterField(message,offset,40,"CCANOMB");
    offset += 40;
-   // Fields 3 to 14 are eleven consecutive fields of length 15 and scale 2. They cover offsets 77
-   // to 241, so index k starts at 77 + 15*(k-3); CCALMVE is at 227.
+   // Fields 3 to 14 are twelve consecutive fields of length 15 and scale 2. They cover offsets 77
+   // to 256, so index k starts at 77 + 15*(k-3); CCALMVE is at 242.
    fields[3] = fieldCCASDAT = new DecimalField(message,offset,15,2,"CCASDAT");
    offset += 15;
    fields[4] = fieldCCASDPO = new DecimalField(message,offset,15,2,"CCASDPO");
@@ -180,8 +180,8 @@ protected void createFields()
    offset += 15;
    fields[14] = fieldCCALMVE = new DecimalField(message,offset,15,2,"CCALMVE");
    offset += 15;
-   // Fields 15 to 23 form three groups of widths 5, 3 and 3 with scale 0. The groups start at 242,
-   // 253 and 264.
+   // Fields 15 to 23 form three groups of widths 5, 3 and 3 with scale 0. The groups start at 257,
+   // 268 and 279.
    fields[15] = fieldCCAAAVE = new DecimalField(message,offset,5,0,"CCAAAVE");
    offset += 5;
    fields[16] = fieldCCAMMVE = new DecimalField(message,offset,3,0,"CCAMMVE");
@@ -200,7 +200,7 @@ protected void createFields()
    offset += 3;
    fields[23] = fieldCCADDUD = new DecimalField(message,offset,3,0,"CCADDUD");
    offset += 3;
-   // The last field is one character at offset 275; offset is not advanced after it.
+   // The last field is one character at offset 290; offset is not advanced after it.
    fields[24] = fieldCCASTAT = new CharacterField(message,offset,1,"CCASTAT");
    // The lock keeps two instances built at once from both filling the shared map. The isEmpty
    // check inside it makes later instances skip the fill.
