@@ -14,7 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J6: the SWIFT transfer is written to H2 through connection "MSS", with the shipped schema. */
+/** The SWIFT transfer is written to H2 through connection "MSS", with the shipped schema. */
 class DC_SWIFTTRANSTest {
 
 	private static final String URL = "jdbc:h2:mem:mss;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:DC_SWIFTTRANS.sql'";

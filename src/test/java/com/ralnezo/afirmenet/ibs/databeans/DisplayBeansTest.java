@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
 
-/** J3, J4, J5 and J7: the labels, dates, times and masks that the beans show. */
+/** The labels, dates, times and masks that the beans show. */
 class DisplayBeansTest {
 
 	@Test

@@ -16,7 +16,7 @@ import java.util.TreeMap;
 import org.junit.jupiter.api.Test;
 
 /**
- * J2: every message class, built as a caller builds it, keeps each field it is given through its
+ * Every message class, built as a caller builds it, keeps each field it is given through its
  * own setter, reads it back through its own getter, and leaves every other field empty.
  */
 class MessageRecordsTest {
