@@ -535,12 +535,13 @@ public class INOTR implements Serializable {
 	
 	/**
 	 * Reads INOTSX as YYMMDDHHmm followed by optional digits. Example: 2403071430 gives
-	 * "07/03/2024 14:30". Fewer than 10 digits, including the zero default, throw
-	 * StringIndexOutOfBoundsException. The century is fixed at 20.
+	 * "07/03/2024 14:30". Fewer than 10 digits, including the zero default, give an empty string.
+	 * The century is fixed at 20.
 	 */
 	public String getFechaHoraOpe(){
 		String rt = "";
 		String date = String.valueOf(this.INOTSX);
+		if (date.length() < 10) return rt;
 		// Offsets count from the left of the number's decimal string, which never has leading
 		// zeros. A value starting with 0 therefore shifts every field.
 		String DD = date.substring(4, 6);
@@ -554,12 +555,12 @@ public class INOTR implements Serializable {
 	
 	/**
 	 * Same YYMMDD layout as getFechaHoraOpe, but with a two-digit year. Example: 2403071430 gives
-	 * "07/03/24". At least 6 digits are needed.
+	 * "07/03/24". Fewer than 6 digits, including the zero default, give an empty string.
 	 */
 	public String getFechaOpe(){
 		String rt = "";
 		String date = String.valueOf(this.INOTSX);
-		if (!date.equals("0")){
+		if (date.length() >= 6){
 			String DD = date.substring(4, 6);
 			String MM = date.substring(2, 4);
 			String YY = date.substring(0, 2);
@@ -569,13 +570,13 @@ public class INOTR implements Serializable {
 	}
 	
 	/**
-	 * Takes HH and mm from positions 6–10 of INOTSX. Example: 2403071430 gives "14:30". At least
-	 * 10 digits are needed.
+	 * Takes HH and mm from positions 6–10 of INOTSX. Example: 2403071430 gives "14:30". Fewer than
+	 * 10 digits, including the zero default, give an empty string.
 	 */
 	public String getHoraOpe(){
 		String rt = "";
 		String date = String.valueOf(this.INOTSX);
-		if (!date.equals("0")){
+		if (date.length() >= 10){
 			String HH = date.substring(6, 8);
 			String mm = date.substring(8, 10);
 			rt = HH + ":" + mm;

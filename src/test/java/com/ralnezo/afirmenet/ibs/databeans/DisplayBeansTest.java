@@ -82,7 +82,12 @@ class DisplayBeansTest {
 	void operationRulesForOtherCodesAndTimes() {
 		INOTR operation = new INOTR();
 		assertEquals("Ahora", operation.getHORA());
+		assertEquals("", operation.getFechaHoraOpe());
 		assertEquals("", operation.getFechaOpe());
+		assertEquals("", operation.getHoraOpe());
+		operation.setINOTSX(new BigDecimal("12345"));
+		assertEquals("", operation.getFechaOpe());
+		operation.setINOTSX(new BigDecimal("912311200"));
 		assertEquals("", operation.getHoraOpe());
 		operation.setINOPMV("99");
 		assertEquals("", operation.getTipoOpe());
